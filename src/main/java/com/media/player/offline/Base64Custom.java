@@ -1,0 +1,21 @@
+package com.media.player.offline;
+
+import android.util.Base64;
+
+public class Base64Custom {
+    public Base64Custom() {
+    }
+    public String encode64(String textBase64encoder){
+
+        // DEFAULT wraps output with newlines every 76 characters and ends with one; both
+        // directions use the platform charset.
+        byte[] encodeBase64 = Base64.encode( textBase64encoder.getBytes(), Base64.DEFAULT );
+        return new String(encodeBase64);
+    }
+    public String decode64(String textBase64decoder){
+
+        // Malformed input throws IllegalArgumentException rather than returning null.
+        byte[] dencodeBase64 = Base64.decode( textBase64decoder, Base64.DEFAULT );
+        return new String(dencodeBase64);
+    }
+}
