@@ -15,7 +15,7 @@ public class Base64Custom {
     public String decode64(String textBase64decoder){
 
         // Malformed input throws IllegalArgumentException rather than returning null.
-        byte[] dencodeBase64 = Base64.decode( textBase64decoder, Base64.DEFAULT );
-        return new String(dencodeBase64);
+        byte[] decodeBase64 = Base64.decode( textBase64decoder, Base64.DEFAULT );
+        return new String(decodeBase64);
     }
 }
